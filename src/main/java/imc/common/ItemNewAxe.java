@@ -1,0 +1,20 @@
+package imc.common;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemAxe;
+
+public class ItemNewAxe extends ItemAxe
+{
+	public ItemNewAxe(ToolMaterial toolMaterial, String name, boolean tab)
+	{
+		super(toolMaterial);
+		// If tab is false, the creative tab is cleared. The item registers itself under name as
+		// soon as it is built.
+		if (!tab) this.func_77637_a((CreativeTabs)null);
+		this.func_77655_b(name);
+		this.func_111206_d("imc:" + name);
+		GameRegistry.registerItem(this, name);
+	}
+}

@@ -1,0 +1,20 @@
+package imc.common;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemHoe;
+
+public class ItemNewHoe extends ItemHoe
+{
+	public ItemNewHoe(ToolMaterial toolMaterial, String name, boolean tab)
+	{
+		super(toolMaterial);
+		// If tab is false, the creative tab is cleared. The item registers itself under name when
+		// built.
+		if (!tab) this.func_77637_a((CreativeTabs)null);
+		this.func_77655_b(name);
+		this.func_111206_d("imc:" + name);
+		GameRegistry.registerItem(this, name);
+	}
+}
