@@ -1,0 +1,19 @@
+// Stand-in for the host class cpw.mods.fml.common.event.FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configDir;
+
+	public FMLPreInitializationEvent(File configDir)
+	{
+		this.configDir = configDir;
+	}
+
+	public File getModConfigurationDirectory()
+	{
+		return configDir;
+	}
+}

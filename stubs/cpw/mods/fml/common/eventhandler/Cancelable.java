@@ -1,0 +1,13 @@
+// Stand-in for the host class cpw.mods.fml.common.eventhandler.Cancelable.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host class net.minecraft.dispenser.IBehaviorDispenseItem.
+package net.minecraft.dispenser;
+
+import net.minecraft.item.ItemStack;
+
+public interface IBehaviorDispenseItem
+{
+	ItemStack func_82482_a(IBlockSource source, ItemStack stack);
+}

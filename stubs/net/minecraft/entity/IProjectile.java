@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.entity.IProjectile.
+package net.minecraft.entity;
+
+public interface IProjectile
+{
+	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
+}

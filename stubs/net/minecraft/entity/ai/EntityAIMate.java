@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraft.entity.ai.EntityAIMate.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase
+{
+	public EntityAIMate(EntityAnimal animal, double speed)
+	{
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host class net.minecraft.entity.item.EntityItem.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+	private ItemStack stack;
+	public int field_145804_b;
+
+	public EntityItem(World world)
+	{
+		super(world);
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack)
+	{
+		this(world);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() { return stack; }
+	public void func_92058_a(ItemStack stack) { this.stack = stack; }
+
+	public void func_70014_b(NBTTagCompound tag)
+	{
+		if (stack != null) tag.func_74782_a("Item", stack.func_77955_b(new NBTTagCompound()));
+	}
+
+	public void func_70037_a(NBTTagCompound tag)
+	{
+		stack = ItemStack.func_77949_a(tag.func_74775_l("Item"));
+	}
+}

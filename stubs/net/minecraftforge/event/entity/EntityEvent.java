@@ -1,0 +1,16 @@
+// Stand-in for the host class net.minecraftforge.event.entity.EntityEvent.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event
+{
+	public final Entity entity;
+
+	public EntityEvent(Entity entity)
+	{
+		this.entity = entity;
+	}
+}
