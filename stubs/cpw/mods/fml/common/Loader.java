@@ -12,18 +12,14 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -48,79 +44,36 @@ public class Loader
 		}
 		Side side = Side.valueOf(args[0].toUpperCase());
 		File gameDir = new File(args[1]);
-		Enchantment[] enchantments = Enchantment.field_77331_b.clone();
-		Set<Object> tileEntities = new HashSet<>(((Map<?, ?>) TileEntity.field_145855_i).keySet());
-		int recipes = CraftingManager.func_77594_a().func_77592_b().size();
-		int smelting = FurnaceRecipes.func_77602_a().func_77599_b().size();
-		Map<?, ?> renderers = side == Side.CLIENT ? renderers() : Collections.emptyMap();
-
 		Object mod = load(side, gameDir, args.length > 2 ? args[2] : "imc.common.IMC");
 		String modid = mod.getClass().getAnnotation(Mod.class).modid();
-
-		System.out.println("Side: " + side);
-		File[] configs = new File(gameDir, "config").listFiles();
-		Arrays.sort(configs);
-		System.out.println("Config files:");
-		for (File f : configs)
-		{
-			System.out.println("  " + f.getAbsolutePath());
-		}
+		System.out.println("Side: " + side + "\nConfig files:");
+		for (File f : new File(gameDir, "config").listFiles()) System.out.println("  " + f.getAbsolutePath());
 		printRegistry("Items", Item.field_150901_e, modid, ItemBlock.class);
 		printRegistry("Blocks", Block.field_149771_c, modid, null);
-		List<IRecipe> recipeList = CraftingManager.func_77594_a().func_77592_b();
-		System.out.println("Crafting recipes: " + (recipeList.size() - recipes));
-		for (IRecipe recipe : recipeList.subList(recipes, recipeList.size()))
-		{
-			System.out.println("  " + (recipe.func_77571_b() != null ? describe(recipe.func_77571_b()) : "(from the grid) " + recipe.getClass().getName()));
-		}
-		List<Map.Entry<ItemStack, ItemStack>> smelts = new ArrayList<>(FurnaceRecipes.func_77602_a().func_77599_b().entrySet());
-		System.out.println("Smelting: " + (smelts.size() - smelting));
-		for (Map.Entry<ItemStack, ItemStack> e : smelts.subList(smelting, smelts.size()))
-		{
-			System.out.println("  " + describe(e.getKey()) + " -> " + describe(e.getValue()));
-		}
+		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
+		System.out.println("Crafting recipes: " + recipes.size());
+		for (IRecipe r : recipes) System.out.println("  " + (r.func_77571_b() != null ? describe(r.func_77571_b()) : "(from the grid) " + r.getClass().getName()));
+		Map<ItemStack, ItemStack> smelting = FurnaceRecipes.func_77602_a().func_77599_b();
+		System.out.println("Smelting: " + smelting.size());
+		for (Map.Entry<ItemStack, ItemStack> e : smelting.entrySet()) System.out.println("  " + describe(e.getKey()) + " -> " + describe(e.getValue()));
 		System.out.println("Enchantments:");
-		for (int i = 0; i < Enchantment.field_77331_b.length; i++)
-		{
-			if (Enchantment.field_77331_b[i] != null && enchantments[i] == null)
-			{
-				System.out.println("  " + i + " " + Enchantment.field_77331_b[i].func_77320_a());
-			}
-		}
+		for (Enchantment e : Enchantment.field_77331_b)
+			if (e != null && e.getClass() != Enchantment.class) System.out.println("  " + e.field_77352_x + " " + e.func_77320_a());
 		System.out.println("Entities:");
-		for (EntityRegistry.EntityRegistration e : EntityRegistry.registrations)
-		{
-			System.out.println("  " + e.id + " " + e.name + " " + e.entityClass.getName());
-		}
+		for (EntityRegistry.EntityRegistration e : EntityRegistry.registrations) System.out.println("  " + e.id + " " + e.name + " " + e.entityClass.getName());
 		System.out.println("Tile entities:");
-		for (Map.Entry<?, ?> e : ((Map<?, ?>) TileEntity.field_145855_i).entrySet())
-		{
-			if (!tileEntities.contains(e.getKey()))
-			{
-				System.out.println("  " + e.getKey() + " " + ((Class<?>) e.getValue()).getName());
-			}
-		}
+		for (Object e : TileEntity.field_145855_i.entrySet()) System.out.println("  " + e);
 		System.out.println("World generators:");
-		List<Map.Entry<IWorldGenerator, Integer>> generators = new ArrayList<>(GameRegistry.worldGenerators.entrySet());
-		generators.sort(Map.Entry.comparingByValue());
-		for (Map.Entry<IWorldGenerator, Integer> e : generators)
-		{
-			System.out.println("  " + e.getKey().getClass().getName() + " weight " + e.getValue());
-		}
+		for (Map.Entry<IWorldGenerator, Integer> e : GameRegistry.worldGenerators.entrySet()) System.out.println("  " + e.getKey().getClass().getName() + " weight " + e.getValue());
 		System.out.println("Forge bus handlers:");
-		MinecraftForge.EVENT_BUS.getRegistered().forEach(h -> System.out.println("  " + h.getClass().getName()));
+		for (Object h : MinecraftForge.EVENT_BUS.getRegistered()) System.out.println("  " + h.getClass().getName());
 		System.out.println("FML bus handlers:");
-		FMLCommonHandler.instance().bus().getRegistered().forEach(h -> System.out.println("  " + h.getClass().getName()));
+		for (Object h : FMLCommonHandler.instance().bus().getRegistered()) System.out.println("  " + h.getClass().getName());
 		if (side == Side.CLIENT)
 		{
 			System.out.println("Renderers:");
-			for (Map.Entry<?, ?> e : renderers().entrySet())
-			{
-				if (!renderers.containsKey(e.getKey()))
-				{
-					System.out.println("  " + ((Class<?>) e.getKey()).getName() + " -> " + e.getValue().getClass().getName());
-				}
-			}
+			for (Object e : RenderManager.field_78727_a.field_78729_o.entrySet())
+				System.out.println("  " + ((Map.Entry)e).getKey() + " -> " + ((Map.Entry)e).getValue().getClass().getName());
 		}
 	}
 
@@ -193,23 +146,5 @@ public class Loader
 	{
 		String name = Item.field_150901_e.func_148750_c(stack.func_77973_b());
 		return stack.field_77994_a + " x " + (name != null ? name : stack.func_77973_b().func_77658_a()) + "@" + stack.func_77960_j();
-	}
-
-	/** RenderManager's entity class to renderer map, looked up by name; empty when that class is absent. */
-	private static Map<?, ?> renderers()
-	{
-		try
-		{
-			Class<?> c = Class.forName("net.minecraft.client.renderer.entity.RenderManager");
-			Field instance = c.getDeclaredField("field_78727_a");
-			Field map = c.getDeclaredField("field_78729_o");
-			instance.setAccessible(true);
-			map.setAccessible(true);
-			return new HashMap<>((Map<?, ?>) map.get(instance.get(null)));
-		}
-		catch (ReflectiveOperationException | LinkageError e)
-		{
-			return Collections.emptyMap();
-		}
 	}
 }
