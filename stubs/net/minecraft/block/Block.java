@@ -27,7 +27,6 @@ public class Block
 {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
 	public static final Block.SoundType field_149779_h = new Block.SoundType("grass");
 	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
 	/** The player harvesting a block while its drops are made, as Forge keeps it. */
@@ -42,7 +41,6 @@ public class Block
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	protected boolean field_149789_z;
-	private final Map<Integer, String> harvestTool = new HashMap<Integer, String>();
 	private final Map<Integer, Integer> harvestLevel = new HashMap<Integer, Integer>();
 
 	public Block(Material material)
@@ -51,8 +49,6 @@ public class Block
 	}
 
 	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
-	public static Block func_149729_e(int id) { return (Block)field_149771_c.func_148754_a(id); }
-	public static Block func_149684_b(String name) { return (Block)field_149771_c.func_82594_a(name); }
 
 	public Block func_149711_c(float hardness)
 	{
@@ -73,7 +69,6 @@ public class Block
 	public boolean func_149653_t() { return field_149789_z; }
 	public Material func_149688_o() { return field_149764_J; }
 	public float func_149712_f(World world, int x, int y, int z) { return field_149782_v; }
-	public float func_149638_a(net.minecraft.entity.Entity exploder) { return field_149781_w / 5.0F; }
 
 	public void func_149651_a(IIconRegister register)
 	{
@@ -141,12 +136,6 @@ public class Block
 	public void func_149726_b(World world, int x, int y, int z) {}
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 	public void func_149714_e(World world, int x, int y, int z, int meta) {}
-	public void func_149674_a(World world, int x, int y, int z, Random random) {}
-
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
-	{
-		return false;
-	}
 
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
 	{
@@ -170,11 +159,9 @@ public class Block
 
 	public void setHarvestLevel(String toolClass, int level, int meta)
 	{
-		harvestTool.put(meta, toolClass);
 		harvestLevel.put(meta, level);
 	}
 
-	public String getHarvestTool(int meta) { return harvestTool.get(meta); }
 	public int getHarvestLevel(int meta) { Integer l = harvestLevel.get(meta); return l == null ? -1 : l; }
 
 	public static class SoundType

@@ -34,7 +34,6 @@ public class BlockJukebox extends BlockContainer
 	{
 		private ItemStack record;
 
-		public ItemStack func_145856_a() { return record; }
 		public void func_145857_a(ItemStack stack) { record = stack; }
 
 		public void func_145839_a(NBTTagCompound tag)

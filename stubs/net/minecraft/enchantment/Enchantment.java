@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.enchantment.Enchantment.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.ItemStack;
-
 public class Enchantment
 {
 	public static final Enchantment[] field_77331_b = new Enchantment[256];
@@ -32,7 +30,6 @@ public class Enchantment
 	public static final Enchantment field_151369_A = new Enchantment(62, 2, EnumEnchantmentType.fishing_rod).func_77322_b("fishingSpeed");
 
 	public final int field_77352_x;
-	private final int weight;
 	public EnumEnchantmentType field_77351_y;
 	protected String field_77350_z;
 
@@ -41,22 +38,14 @@ public class Enchantment
 	{
 		if (field_77331_b[id] != null) throw new IllegalArgumentException("Duplicate enchantment id!");
 		this.field_77352_x = id;
-		this.weight = weight;
 		this.field_77351_y = type;
 		field_77331_b[id] = this;
 	}
 
-	public int func_77324_c() { return weight; }
-	public int func_77319_d() { return 1; }
 	public int func_77325_b() { return 1; }
 	public int func_77321_a(int level) { return 1 + level * 10; }
 	public int func_77317_b(int level) { return func_77321_a(level) + 5; }
 	public boolean func_77326_a(Enchantment other) { return this != other; }
 	public Enchantment func_77322_b(String name) { this.field_77350_z = name; return this; }
 	public String func_77320_a() { return "enchantment." + field_77350_z; }
-
-	public boolean func_92089_a(ItemStack stack)
-	{
-		return field_77351_y.func_77557_a(stack.func_77973_b());
-	}
 }

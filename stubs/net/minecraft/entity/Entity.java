@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,9 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-	private static int nextEntityID;
-
-	public int field_145783_c = nextEntityID++;
 	public World field_70170_p;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;

@@ -14,7 +14,6 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.*;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntitySmallFireball;
-import net.minecraft.world.World;
 
 public class EntityList
 {
@@ -66,19 +65,6 @@ public class EntityList
 	{
 		func_75618_a(cls, name, id);
 		field_75627_a.put(id, new EntityEggInfo(id, primary, secondary));
-	}
-
-	public static Entity func_75620_a(String name, World world)
-	{
-		try
-		{
-			Class cls = (Class)field_75625_b.get(name);
-			return cls == null ? null : (Entity)cls.getConstructor(World.class).newInstance(world);
-		}
-		catch (Exception e)
-		{
-			throw new RuntimeException(e);
-		}
 	}
 
 	public static String func_75621_b(Entity entity)

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase
 {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
-	public EntityAITasks field_70715_bh = new EntityAITasks();
 	private final ItemStack[] field_82182_bS = new ItemStack[5];
 	private boolean field_82179_bU;
 	private String customName = "";
@@ -29,7 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public ItemStack func_71124_b(int slot) { return field_82182_bS[slot]; }
 	public void func_70062_b(int slot, ItemStack stack) { field_82182_bS[slot] = stack; }
 	public boolean func_104002_bU() { return field_82179_bU; }
-	public void func_110163_bv() { field_82179_bU = true; }
 	public void func_94058_c(String name) { customName = name; }
 	public String func_94057_bL() { return customName; }
 

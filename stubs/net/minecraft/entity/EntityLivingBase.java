@@ -75,11 +75,6 @@ public abstract class EntityLivingBase extends Entity
 		activePotions.put(effect.func_76456_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion)
-	{
-		return activePotions.containsKey(potion.field_76415_H);
-	}
-
 	public PotionEffect func_70660_b(Potion potion)
 	{
 		return activePotions.get(potion.field_76415_H);

@@ -53,17 +53,12 @@ public class Items
 	public static final Item field_151100_aR = reg("dye", new ItemDye());
 	public static final Item field_151162_bE = reg("flower_pot", new ItemReed(Blocks.field_150457_bL));
 	public static final Item field_151031_f = reg("bow", new ItemBow());
-	public static final Item field_151041_m = reg("wooden_sword", new ItemSword(Item.ToolMaterial.WOOD));
 	public static final Item field_151052_q = reg("stone_sword", new ItemSword(Item.ToolMaterial.STONE));
 	public static final Item field_151040_l = reg("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
 	public static final Item field_151010_B = reg("golden_sword", new ItemSword(Item.ToolMaterial.GOLD));
 	public static final Item field_151035_b = reg("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON));
 	public static final Item field_151005_D = reg("golden_pickaxe", new ItemPickaxe(Item.ToolMaterial.GOLD));
-	public static final Item field_151006_E = reg("golden_axe", new ItemAxe(Item.ToolMaterial.GOLD));
-	public static final Item field_151011_C = reg("golden_shovel", new ItemSpade(Item.ToolMaterial.GOLD));
-	public static final Item field_151013_M = reg("golden_hoe", new ItemHoe(Item.ToolMaterial.GOLD));
 	public static final Item field_151027_R = reg("leather_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 1));
-	public static final Item field_151021_T = reg("leather_boots", new ItemArmor(ItemArmor.ArmorMaterial.CLOTH, 0, 3));
 	public static final Item field_151034_e = reg("apple", new ItemFood(4, 0.3F, false));
 	public static final Item field_151025_P = reg("bread", new ItemFood(5, 0.6F, false));
 	public static final Item field_151174_bG = reg("potato", new ItemFood(1, 0.3F, false));

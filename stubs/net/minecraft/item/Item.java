@@ -12,7 +12,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -26,7 +25,6 @@ public class Item
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected String field_111218_cA;
-	protected IIcon field_77791_bV;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
 	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
@@ -40,18 +38,15 @@ public class Item
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public Item func_111206_d(String texture) { this.field_111218_cA = texture; return this; }
 	public Item func_77656_e(int damage) { this.maxDamage = damage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
 	public Item func_77627_a(boolean subtypes) { this.field_77787_bX = subtypes; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	public int func_77619_b() { return 0; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack material) { return false; }
-	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 	public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
 	public boolean func_150897_b(Block block) { return false; }
 
@@ -63,7 +58,6 @@ public class Item
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) { return false; }
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
 	{
@@ -77,7 +71,7 @@ public class Item
 
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
-	public boolean hasEffect(ItemStack stack, int pass) { return func_77636_d(stack); }
+	public boolean hasEffect(ItemStack stack, int pass) { return stack.func_77948_v(); }
 
 	public void setHarvestLevel(String toolClass, int level)
 	{

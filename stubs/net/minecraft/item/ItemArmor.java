@@ -26,11 +26,6 @@ public class ItemArmor extends Item
 	public ItemArmor.ArmorMaterial func_82812_d() { return field_77878_bZ; }
 	public int func_77619_b() { return field_77878_bZ.func_78045_a(); }
 
-	public boolean func_82816_b_(ItemStack stack)
-	{
-		return field_77878_bZ == ArmorMaterial.CLOTH && stack.func_77942_o() && stack.func_77978_p().func_74775_l("display").func_74764_b("color");
-	}
-
 	/** Washes the dye off leather armour. */
 	public void func_82815_c(ItemStack stack)
 	{

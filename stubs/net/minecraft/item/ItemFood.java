@@ -9,13 +9,11 @@ public class ItemFood extends Item
 {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 
 	public ItemFood(int heal, float saturation, boolean wolfMeat)
 	{
 		this.field_77853_b = heal;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = wolfMeat;
 		this.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -26,7 +24,6 @@ public class ItemFood extends Item
 
 	public int func_150905_g(ItemStack stack) { return field_77853_b; }
 	public float func_150906_h(ItemStack stack) { return field_77854_c; }
-	public boolean func_77845_h() { return field_77856_bY; }
 	public int func_77626_a(ItemStack stack) { return 32; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.eat; }
 

@@ -14,9 +14,4 @@ public class ItemHoe extends Item
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
-
-	public String func_77842_f()
-	{
-		return field_77843_a.toString();
-	}
 }

@@ -34,13 +34,11 @@ public final class ItemStack
 	public void func_77964_b(int damage) { this.field_77991_e = damage < 0 ? 0 : damage; }
 	public int func_77958_k() { return field_151002_e.func_77612_l(); }
 	public boolean func_77984_f() { return field_151002_e.func_77645_m(); }
-	public boolean func_77951_h() { return func_77984_f() && field_77991_e > 0; }
 	public int func_77976_d() { return field_151002_e.func_77639_j(); }
 	public boolean func_77985_e() { return func_77976_d() > 1 && !func_77984_f(); }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 	public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
 	public boolean func_77942_o() { return field_77990_d != null; }
-	public String func_77977_a() { return field_151002_e.func_77667_c(this); }
 
 	/** Wears the stack; past its durability one item of it breaks. Players in creative wear nothing. */
 	public void func_77972_a(int amount, EntityLivingBase user)

@@ -8,7 +8,6 @@ import net.minecraft.init.Blocks;
 
 public class ItemSword extends Item
 {
-	private float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material)
@@ -17,10 +16,8 @@ public class ItemSword extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 4.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() { return field_150934_a; }
 	public String func_150932_j() { return field_150933_b.toString(); }
 	public int func_77619_b() { return field_150933_b.func_77995_e(); }
 

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Keeps primitives as Java values and nested tags as NBTBase. */
 public class NBTTagCompound extends NBTBase
@@ -16,7 +15,6 @@ public class NBTTagCompound extends NBTBase
 		return o instanceof Number ? (Number)o : Integer.valueOf(0);
 	}
 
-	public Set<String> func_150296_c() { return map.keySet(); }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_82580_o(String key) { map.remove(key); }
 	public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
@@ -24,7 +22,6 @@ public class NBTTagCompound extends NBTBase
 	public void func_74774_a(String key, byte v) { map.put(key, Byte.valueOf(v)); }
 	public void func_74777_a(String key, short v) { map.put(key, Short.valueOf(v)); }
 	public void func_74768_a(String key, int v) { map.put(key, Integer.valueOf(v)); }
-	public void func_74772_a(String key, long v) { map.put(key, Long.valueOf(v)); }
 	public void func_74776_a(String key, float v) { map.put(key, Float.valueOf(v)); }
 	public void func_74780_a(String key, double v) { map.put(key, Double.valueOf(v)); }
 	public void func_74778_a(String key, String v) { map.put(key, v); }
@@ -32,7 +29,6 @@ public class NBTTagCompound extends NBTBase
 	public byte func_74771_c(String key) { return num(key).byteValue(); }
 	public short func_74765_d(String key) { return num(key).shortValue(); }
 	public int func_74762_e(String key) { return num(key).intValue(); }
-	public long func_74763_f(String key) { return num(key).longValue(); }
 	public float func_74760_g(String key) { return num(key).floatValue(); }
 	public double func_74769_h(String key) { return num(key).doubleValue(); }
 

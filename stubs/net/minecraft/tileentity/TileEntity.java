@@ -21,7 +21,6 @@ public class TileEntity
 		field_145853_j.put(cls, id);
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { this.field_145850_b = world; }
 	public boolean canUpdate() { return true; }
 

@@ -19,9 +19,6 @@ public class TileEntityFlowerPot extends TileEntity
 		this.field_145968_i = data;
 	}
 
-	public Item func_145965_a() { return field_145967_a; }
-	public int func_145966_b() { return field_145968_i; }
-
 	public void func_145839_a(NBTTagCompound tag)
 	{
 		super.func_145839_a(tag);

@@ -9,7 +9,6 @@ import net.minecraft.entity.projectile.EntityFireball;
 
 public class DamageSource
 {
-	public static DamageSource field_76372_a = new DamageSource("inFire");
 	public static DamageSource field_76367_g = new DamageSource("cactus");
 	public static DamageSource field_76377_j = new DamageSource("generic");
 	public static DamageSource field_76376_m = new DamageSource("magic");
@@ -51,10 +50,5 @@ public class DamageSource
 	public Entity func_76364_f()
 	{
 		return func_76346_g();
-	}
-
-	public String func_76355_l()
-	{
-		return field_76373_n;
 	}
 }

@@ -13,8 +13,6 @@ public class ResourceLocation
 		this.path = i >= 0 ? location.substring(i + 1) : location;
 	}
 
-	public String func_110623_a() { return path; }
-	public String func_110624_b() { return domain; }
 	public String toString() { return domain + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,8 +10,6 @@ public class FMLCommonHandler
 {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus bus = new EventBus();
-	/** Set by the Loader. */
-	Side side = Side.SERVER;
 	/** Mod id to container, filled by the Loader. */
 	final Map<Object, ModContainer> containers = new HashMap<>();
 
@@ -30,15 +27,5 @@ public class FMLCommonHandler
 	public ModContainer findContainerFor(Object mod)
 	{
 		return containers.get(mod);
-	}
-
-	public Side getSide()
-	{
-		return side;
-	}
-
-	public Side getEffectiveSide()
-	{
-		return side;
 	}
 }

@@ -77,12 +77,11 @@ public class Loader
 		}
 	}
 
-	/** Sets the side, creates the @Mod class, sets its @SidedProxy fields and calls its @Mod.EventHandler methods: pre-init (config in gameDir/config), init, post-init. */
+	/** Creates the @Mod class, sets its @SidedProxy fields and calls its @Mod.EventHandler methods: pre-init (config in gameDir/config), init, post-init. */
 	public static Object load(Side side, File gameDir, String modClass)
 	{
 		try
 		{
-			FMLCommonHandler.instance().side = side;
 			Class<?> c = Class.forName(modClass, false, Loader.class.getClassLoader());
 			String modid = c.getAnnotation(Mod.class).modid();
 			GameRegistry.activeModId = modid;

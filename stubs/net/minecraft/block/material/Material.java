@@ -9,7 +9,6 @@ public class Material
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151573_f = new Material();
-	public static final Material field_151586_h = new Material().func_76231_i();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151585_k = new Material();
 	public static final Material field_151582_l = new Material().func_76231_i();
@@ -20,7 +19,6 @@ public class Material
 	public static final Material field_151570_A = new Material();
 	public static final Material field_151571_B = new Material();
 	public static final Material field_151572_C = new Material();
-	public static final Material field_151597_y = new Material().func_76231_i();
 	public static final Material field_151596_z = new Material();
 	public static final Material field_151569_G = new Material();
 

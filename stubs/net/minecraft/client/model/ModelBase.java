@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-	public float field_78095_p;
 	public boolean field_78091_s;
 	public int field_78090_t;
 	public int field_78089_u;

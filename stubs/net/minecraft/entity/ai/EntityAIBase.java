@@ -4,8 +4,4 @@ package net.minecraft.entity.ai;
 /** Tasks exist for the task lists only; this stand-in runs no AI. */
 public abstract class EntityAIBase
 {
-	public boolean func_75250_a()
-	{
-		return false;
-	}
 }

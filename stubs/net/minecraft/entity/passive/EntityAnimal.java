@@ -3,8 +3,6 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityAnimal extends EntityAgeable
@@ -20,9 +18,4 @@ public abstract class EntityAnimal extends EntityAgeable
 	public boolean func_70880_s() { return field_70881_d > 0; }
 	public void func_146082_f(EntityPlayer player) { field_70881_d = 600; }
 	public void func_70875_t() { field_70881_d = 0; }
-
-	public boolean func_70877_b(ItemStack stack)
-	{
-		return stack.func_77973_b() == Items.field_151015_O;
-	}
 }

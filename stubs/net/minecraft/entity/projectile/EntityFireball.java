@@ -2,14 +2,11 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityFireball extends Entity
 {
-	public EntityLivingBase field_70235_a;
-
 	public EntityFireball(World world)
 	{
 		super(world);

@@ -22,11 +22,6 @@ public class Configuration
 		this.file = file;
 	}
 
-	public File getConfigFile()
-	{
-		return file;
-	}
-
 	public void load()
 	{
 		if (!file.exists())

@@ -26,12 +26,7 @@ public class Property
 
 	public int getInt()
 	{
-		return getInt(parse(defaultValue, 0));
-	}
-
-	public int getInt(int _default)
-	{
-		return parse(value, _default);
+		return parse(value, parse(defaultValue, 0));
 	}
 
 	private static int parse(String s, int _default)
@@ -44,20 +39,5 @@ public class Property
 		{
 			return _default;
 		}
-	}
-
-	public void set(String value)
-	{
-		this.value = value;
-	}
-
-	public void set(boolean value)
-	{
-		set(Boolean.toString(value));
-	}
-
-	public void set(int value)
-	{
-		set(Integer.toString(value));
 	}
 }

@@ -18,11 +18,6 @@ public class Event
 		return marked(Cancelable.class);
 	}
 
-	public boolean hasResult()
-	{
-		return marked(HasResult.class);
-	}
-
 	private boolean marked(Class<? extends Annotation> annotation)
 	{
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())

@@ -6,7 +6,6 @@ import java.util.UUID;
 public class AttributeModifier
 {
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final int operation;
 	private boolean saved = true;
@@ -18,11 +17,9 @@ public class AttributeModifier
 
 	public AttributeModifier(UUID id, String name, double amount, int operation)
 	{
-		this.id = id; this.name = name; this.amount = amount; this.operation = operation;
+		this.id = id; this.amount = amount; this.operation = operation;
 	}
 
-	public UUID func_111167_a() { return id; }
-	public String func_111166_b() { return name; }
 	public int func_111169_c() { return operation; }
 	public double func_111164_d() { return amount; }
 
