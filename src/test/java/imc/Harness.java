@@ -17,6 +17,8 @@ import net.minecraft.world.World;
 public final class Harness
 {
 	public static File gameDir;
+	/** The config file that the mod writes, relative to the game directory. */
+	public static final String CONFIG = "config/Improving_Minecraft.cfg";
 
 	/** Loads the mod; a non-null config text is written to the config file first, as a user would edit it. */
 	public static synchronized void load(Side side, String config) throws Exception
@@ -25,7 +27,7 @@ public final class Harness
 		gameDir = Files.createTempDirectory("imc-game").toFile();
 		if (config != null)
 		{
-			File cfg = new File(gameDir, "config/Improving_Minecraft.cfg");
+			File cfg = new File(gameDir, CONFIG);
 			cfg.getParentFile().mkdirs();
 			Files.write(cfg.toPath(), config.getBytes("UTF-8"));
 		}

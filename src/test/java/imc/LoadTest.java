@@ -21,7 +21,7 @@ class LoadTest
 	void serverLoadWritesDefaultsAndBuildsEveryItemAndBlock() throws Exception
 	{
 		Harness.server();
-		String cfg = new String(Files.readAllBytes(new File(Harness.gameDir, "config/Improving_Minecraft.cfg").toPath()), "UTF-8");
+		String cfg = new String(Files.readAllBytes(new File(Harness.gameDir, Harness.CONFIG).toPath()), "UTF-8");
 		assertTrue(cfg.contains("B:adamantium=true") && cfg.contains("I:chicken_feather_rarity=9000") && cfg.contains("B:hard_recipes_mode=false") && cfg.contains("B:hunters_retrieve_arrows=true"));
 		assertEquals(87, cfg.split("\n\\s+[BI]:").length - 1);
 		for (Field f : IMC.class.getFields())
