@@ -75,8 +75,11 @@ class BlocksTest
 		assertEquals(0.5, e.field_70165_t);
 		assertTrue(w.func_147437_c(1, 4, 1));
 		assertEquals(9, items(w).size());
-		spawn(c, new EntityMiningTNTPrimed(c), 0.5, 1, 0.5).func_70071_h_();
-		assertFalse(c.func_147437_c(0, 0, 0));
+		EntityMiningTNTPrimed copy = spawn(c, new EntityMiningTNTPrimed(c), 0.5, 1, 0.5);
+		copy.func_70071_h_();
+		assertTrue(copy.func_70089_S());
+		for (int i = 0; i < 80; i++) copy.func_70071_h_();
+		assertFalse(copy.func_70089_S() || c.func_147437_c(0, 0, 0));
 	}
 
 	@Test
@@ -176,6 +179,29 @@ class BlocksTest
 		EVENT_BUS.post(new BreakEvent(0, 0, 0, w, stone, 0, null));
 		assertTrue(a[0].field_70128_L && a[1].field_70128_L && !a[2].field_70128_L);
 		assertEquals(Arrays.asList(field_151032_g), items(w));
+	}
+
+	@Test
+	void arrowsShotWithInfinityGiveNoItem()
+	{
+		World w = world();
+		NBTTagCompound t = new NBTTagCompound();
+		t.func_74774_a("inGround", (byte)1);
+		t.func_74774_a("pickup", (byte)2);
+		spawn(w, new EntityArrow(w), 0.5, 0, 0).func_70037_a(t);
+		EVENT_BUS.post(new BreakEvent(0, 0, 0, w, stone, 0, null));
+		assertEquals(Arrays.asList(), items(w));
+	}
+
+	@Test
+	void burningArrowAtNegativeCoordinatesSetsFireInItsBlock()
+	{
+		World w = world();
+		w.func_147449_b(-5, 65, -8, field_150329_H);
+		EntityArrow a = spawn(w, new EntityArrow(w), -4.5, 65.05, -7.5);
+		a.func_70015_d(1);
+		w.func_72956_a(a, "random.bowhit", 1, 1);
+		assertSame(field_150480_ab, w.func_147439_a(-5, 65, -8));
 	}
 
 	@Test

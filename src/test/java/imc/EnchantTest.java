@@ -128,6 +128,14 @@ class EnchantTest
 	}
 
 	@Test
+	void healthDrainingAddsTheLevelToAResistedHit()
+	{
+		EntityPlayerMP t = Harness.player(w, false);
+		t.func_70097_a(DamageSource.field_76377_j, 2);
+		assertEquals(14, hit(t, st(Items.field_151040_l, enchantment_health_draining, 2), DamageSource.func_76365_a(p)));
+	}
+
+	@Test
 	void goldWeaponsHitForThreeMoreAndSayIt()
 	{
 		DamageSource s = DamageSource.func_76365_a(p);

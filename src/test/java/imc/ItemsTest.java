@@ -95,6 +95,14 @@ class ItemsTest
 	}
 
 	@Test
+	void presentHoldsOneOfTheCentreStack()
+	{
+		Object p = field_151121_aF;
+		ItemStack pr = craft(null, field_151007_F, null, p, new ItemStack(field_151034_e, 5), p, null, p);
+		assertEquals(1, item_present.func_77654_b(pr, w, Harness.player(w, false)).field_77994_a);
+	}
+
+	@Test
 	void flowerPots()
 	{
 		for (int i = 0; i < 16; i++)

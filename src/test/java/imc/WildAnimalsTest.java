@@ -177,6 +177,21 @@ class WildAnimalsTest
 	}
 
 	@Test
+	void hostileChickenHitsANearbyPlayerEachSecondUntilItCalms()
+	{
+		World w = new World(false);
+		EntityPlayer pl = Harness.player(w, false);
+		EntityWildChicken c = put(w, new EntityWildChicken(w), 0, 0.5);
+		c.func_70097_a(DamageSource.func_76365_a(pl), 1);
+		for (int i = 0; i < 200; i++)
+		{
+			pl.func_70071_h_();
+			c.func_70071_h_();
+		}
+		assertEquals(15, pl.func_110143_aJ());
+	}
+
+	@Test
 	void chickenEggsAndDrops()
 	{
 		for (int burn = 0; burn < 2; burn++)

@@ -137,6 +137,11 @@ public abstract class Entity
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public float func_70032_d(Entity other)
+	{
+		return (float)Math.sqrt(this.func_70068_e(other));
+	}
+
 	public EntityItem func_145779_a(Item item, int count)
 	{
 		return this.func_70099_a(new ItemStack(item, count, 0), 0.0F);

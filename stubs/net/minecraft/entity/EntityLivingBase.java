@@ -98,24 +98,37 @@ public abstract class EntityLivingBase extends Entity
 		this.func_70636_d();
 	}
 
+	/** On the server, an entity whose task AI is off takes the older per-tick step. */
 	public void func_70636_d()
+	{
+		if (!field_70170_p.field_72995_K && !this.func_70650_aV()) this.func_70626_be();
+	}
+
+	protected void func_70626_be()
 	{
 	}
 
-	/** The attack event, then hurt resistance (a later hit counts only by what it exceeds the last), the hurt event and death. */
+	/**
+	 * The attack event, then hurt resistance (a later hit counts only by what it exceeds the last),
+	 * the hurt event and death. As in the host, a fresh hit sets the last damage and the
+	 * resistance before its hurt event; a resisted one deals its excess, then sets the last damage.
+	 */
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
 		if (this.func_85032_ar() || field_70170_p.field_72995_K || health <= 0.0F) return false;
-		float dealt = amount;
 		if (field_70172_ad > field_70771_an / 2.0F)
 		{
 			if (amount <= field_110153_bc) return false;
-			dealt = amount - field_110153_bc;
+			this.func_70665_d(source, amount - field_110153_bc);
+			this.field_110153_bc = amount;
 		}
-		this.func_70665_d(source, dealt);
-		this.field_110153_bc = amount;
-		this.field_70172_ad = field_70771_an;
+		else
+		{
+			this.field_110153_bc = amount;
+			this.field_70172_ad = field_70771_an;
+			this.func_70665_d(source, amount);
+		}
 		if (source.func_76346_g() instanceof EntityPlayer) this.field_70718_bc = 100;
 		if (health <= 0.0F) this.func_70645_a(source);
 		return true;

@@ -182,7 +182,7 @@ public class BlockHandler
 				{
 					// func_70106_y below runs for every matching arrow, whether or not an item was
 					// spawned.
-					if (!event.world.field_72995_K && fleche.field_70249_b <= 0 && fleche.field_70251_a != 0)
+					if (!event.world.field_72995_K && fleche.field_70249_b <= 0 && fleche.field_70251_a == 1)
 					{
 						EntityItem drop = new EntityItem(event.world, event.x, event.y, event.z, new ItemStack(Items.field_151032_g));
 						event.world.func_72838_d(drop);

@@ -21,6 +21,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.PlaySoundAtEntityEvent;
 
@@ -39,9 +40,9 @@ public class EntityHandler
 			EntityArrow fleche=(EntityArrow)event.entity;
 			// Fire is set only for a burning arrow whose block position is air or holds the one
 			// plant block checked here.
-			if(fleche.func_70027_ad()&&(fleche.field_70170_p.func_147437_c((int)fleche.field_70165_t,(int)fleche.field_70163_u, (int)fleche.field_70161_v) ||
-			fleche.field_70170_p.func_147439_a((int)fleche.field_70165_t,(int)fleche.field_70163_u, (int)fleche.field_70161_v)==Blocks.field_150329_H))
-				fleche.field_70170_p.func_147449_b((int)fleche.field_70165_t,(int)fleche.field_70163_u, (int)fleche.field_70161_v,Blocks.field_150480_ab);
+			if(fleche.func_70027_ad()&&(fleche.field_70170_p.func_147437_c(MathHelper.func_76128_c(fleche.field_70165_t),MathHelper.func_76128_c(fleche.field_70163_u), MathHelper.func_76128_c(fleche.field_70161_v)) ||
+			fleche.field_70170_p.func_147439_a(MathHelper.func_76128_c(fleche.field_70165_t),MathHelper.func_76128_c(fleche.field_70163_u), MathHelper.func_76128_c(fleche.field_70161_v))==Blocks.field_150329_H))
+				fleche.field_70170_p.func_147449_b(MathHelper.func_76128_c(fleche.field_70165_t),MathHelper.func_76128_c(fleche.field_70163_u), MathHelper.func_76128_c(fleche.field_70161_v),Blocks.field_150480_ab);
 		}
 	}
 	

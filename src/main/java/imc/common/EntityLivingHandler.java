@@ -282,9 +282,9 @@ public class EntityLivingHandler
 			if(stack!=null && EnchantmentHelper.func_77506_a(IMC.enchantment_health_draining.field_77352_x, stack)>0)
 			{
 				int amount = EnchantmentHelper.func_77506_a(IMC.enchantment_health_draining.field_77352_x, stack);
-				// The source used here carries no attacker, so the nested hurt event fails the
-				// attacker check above and does not drain again.
-				event.entityLiving.func_70097_a(DamageSource.field_76376_m, amount);
+				// The level is added to this hit's damage, so it is drained once and within the
+				// same hurt resistance.
+				event.ammount+=amount;
 				// Heals the player by the enchantment level, the same amount as the extra damage.
 				player.func_70691_i(amount);
 			}

@@ -12,6 +12,8 @@ public class EntityMiningTNTPrimed extends EntityTNTPrimed
     public EntityMiningTNTPrimed(World par1World)
     {
         super(par1World);
+        // The client's copy is made with this constructor; it gets the fuse the host gives TNT.
+        this.field_70516_a=80;
     }
 
     public EntityMiningTNTPrimed(World par1World,double par2,double par4,double par6,EntityLivingBase par8EntityLivingBase)

@@ -38,9 +38,11 @@ public class RecipePresents implements IRecipe
 			{
 				outputStack.field_77990_d = new NBTTagCompound();
 				NBTTagCompound tagStack = new NBTTagCompound();
-				// The centre stack is serialized into hidden_present, and this is what ItemPresent
-				// hands back on unwrapping.
-				inventory.func_70301_a(4).func_77955_b(tagStack);
+				// One item of the centre stack is serialized into hidden_present, and this is what
+				// ItemPresent hands back on unwrapping.
+				ItemStack hidden = inventory.func_70301_a(4).func_77946_l();
+				hidden.field_77994_a = 1;
+				hidden.func_77955_b(tagStack);
 				outputStack.field_77990_d.func_74782_a("hidden_present", tagStack);
 				return true;
 			}
