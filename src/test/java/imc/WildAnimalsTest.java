@@ -97,6 +97,8 @@ class WildAnimalsTest
 			put(w, p, 6000, x);
 		}
 		assertTrue(put(w, new EntityPig(w), -24000, 0).getEntityData().func_74767_n("can_stay"));
+		w = new World(false);
+		assertEquals(asList(put(w, new EntityMooshroom(w), 0, 0)), live(w));
 	}
 
 	@Test
@@ -159,6 +161,8 @@ class WildAnimalsTest
 		assertEquals(asList(pl, null, null), asList(target(c), target(baby), target(other)));
 		assertFalse(c.func_70650_aV());
 		assertEquals(3.5, c.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
+		NBTTagCompound saved = new NBTTagCompound();
+		c.func_70109_d(saved);
 		Method m = EntityWildChicken.class.getDeclaredMethod("func_70785_a", Entity.class, float.class);
 		m.setAccessible(true);
 		m.invoke(c, pl, 1.5F);
@@ -174,6 +178,10 @@ class WildAnimalsTest
 		assertNull(target(c));
 		assertEquals(0.2, c.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-6);
 		assertTrue(c.func_70650_aV());
+		EntityWildChicken reloaded = new EntityWildChicken(w);
+		reloaded.func_70020_e(saved);
+		for (int i = 0; i < 100; i++) reloaded.func_70636_d();
+		assertEquals(0.2, reloaded.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-6);
 	}
 
 	@Test

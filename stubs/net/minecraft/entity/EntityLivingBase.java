@@ -14,6 +14,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -171,13 +172,32 @@ public abstract class EntityLivingBase extends Entity
 		return false;
 	}
 
+	/** Saves each attribute's base value, as the host does; modifiers are not saved here. */
 	public void func_70014_b(NBTTagCompound tag)
 	{
 		tag.func_74776_a("HealF", health);
+		NBTTagList list = new NBTTagList();
+		for (Object o : attributes.func_111146_a())
+		{
+			NBTTagCompound a = new NBTTagCompound();
+			a.func_74778_a("Name", ((IAttributeInstance)o).func_111123_a().func_111108_a());
+			a.func_74780_a("Base", ((IAttributeInstance)o).func_111125_b());
+			list.func_74742_a(a);
+		}
+		tag.func_74782_a("Attributes", list);
 	}
 
 	public void func_70037_a(NBTTagCompound tag)
 	{
+		if (tag.func_74764_b("Attributes") && this.field_70170_p != null && !this.field_70170_p.field_72995_K)
+		{
+			NBTTagList list = tag.func_150295_c("Attributes", 10);
+			for (int i = 0; i < list.func_74745_c(); i++)
+			{
+				IAttributeInstance a = attributes.func_111152_a(list.func_150305_b(i).func_74779_i("Name"));
+				if (a != null) a.func_111128_a(list.func_150305_b(i).func_74769_h("Base"));
+			}
+		}
 		if (tag.func_74764_b("HealF")) this.health = tag.func_74760_g("HealF");
 	}
 }

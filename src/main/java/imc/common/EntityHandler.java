@@ -156,8 +156,8 @@ public class EntityHandler
 			}
 		}
 		else if(IMC.animals_genetic_evolution&&!event.world.field_72995_K&&!(event.entity instanceof IWildAnimal)&&
-				(event.entity instanceof EntityCow||event.entity instanceof EntityPig||event.entity instanceof EntitySheep||
-				event.entity instanceof EntityChicken&&event.world.func_72872_a(EntityEgg.class,event.entity.field_70121_D.func_72314_b(0.5D,0.5D,0.5D)).isEmpty()))
+				(event.entity.getClass()==EntityCow.class||event.entity.getClass()==EntityPig.class||event.entity.getClass()==EntitySheep.class||
+				event.entity.getClass()==EntityChicken.class&&event.world.func_72872_a(EntityEgg.class,event.entity.field_70121_D.func_72314_b(0.5D,0.5D,0.5D)).isEmpty()))
 		{
 			// Tame animals not bred from two parents are replaced by their wild counterpart
 			if(!event.entity.getEntityData().func_74764_b("can_stay")||!event.entity.getEntityData().func_74767_n("can_stay"))
@@ -193,8 +193,8 @@ public class EntityHandler
 					event.entity.getEntityData().func_74757_a("can_stay",true);
 				else
 				{
-					// The branch condition only admits cows, pigs, sheep and chickens, so one of
-					// these assignments always runs.
+					// The branch condition only admits cows, pigs, sheep and chickens, not their
+					// subclasses such as the mooshroom, so one of these assignments always runs.
 					EntityAnimal animal=null;
 					if(event.entity instanceof EntityCow)
 						animal=new EntityWildCow(event.world);

@@ -116,7 +116,8 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 			// The timer counts down once per tick, so 100 ticks is 5 seconds.
 			this.hostile=100;
 			this.field_70789_a=par1DamageSource.func_76346_g();
-			// The high speed lasts until the timer runs out, when it drops back to 0.2.
+			// The high speed lasts until the timer runs out, when it drops back to 0.2; the timer is
+			// saved with the speed, so a reload does not keep the speed forever.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.5D);
 			this.func_70875_t();
 		}
@@ -183,11 +184,13 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 	{
 		super.func_70014_b(par1NBTTagCompound);
 		par1NBTTagCompound.func_74768_a("animal_evolution",this.animal_evolution);
+		par1NBTTagCompound.func_74768_a("hostile",this.hostile);
 	}
 
 	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
 	{
 		super.func_70037_a(par1NBTTagCompound);
 		this.animal_evolution=par1NBTTagCompound.func_74762_e("animal_evolution");
+		this.hostile=par1NBTTagCompound.func_74762_e("hostile");
 	}
 }

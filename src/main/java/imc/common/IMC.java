@@ -881,7 +881,7 @@ public class IMC
 		
 		if (craft_paper_from_wood)
 		{
-			GameRegistry.addRecipe(new ItemStack(Items.field_151068_bn, 3), new Object[] {"WWW", 'W', Blocks.field_150364_r});
+			GameRegistry.addRecipe(new ItemStack(Items.field_151121_aF, 3), new Object[] {"WWW", 'W', Blocks.field_150364_r});
 			GameRegistry.addRecipe(new ItemStack(Items.field_151121_aF, 3), new Object[] {"WWW", 'W', Blocks.field_150363_s});
 		}
 		

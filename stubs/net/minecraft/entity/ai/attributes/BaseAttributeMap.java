@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.entity.ai.attributes.BaseAttributeMap.
 package net.minecraft.entity.ai.attributes;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +12,16 @@ public class BaseAttributeMap
 	public IAttributeInstance func_111151_a(IAttribute attribute)
 	{
 		return byName.get(attribute.func_111108_a());
+	}
+
+	public IAttributeInstance func_111152_a(String name)
+	{
+		return byName.get(name);
+	}
+
+	public Collection func_111146_a()
+	{
+		return byName.values();
 	}
 
 	public IAttributeInstance func_111150_b(IAttribute attribute)
