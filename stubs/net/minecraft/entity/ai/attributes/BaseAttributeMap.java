@@ -11,7 +11,7 @@ public class BaseAttributeMap
 
 	public IAttributeInstance func_111151_a(IAttribute attribute)
 	{
-		return byName.get(attribute.func_111108_a());
+		return func_111152_a(attribute.func_111108_a());
 	}
 
 	public IAttributeInstance func_111152_a(String name)
