@@ -60,7 +60,7 @@ public class IMC
 	
 	/**
 	 * Holds 17 entries. Indices 0 to 15 are built from field_150406_ce with metadata equal to the
-	 * index, and index 16 is built from field_150405_ch. The loops at lines 428 and 678 stop at
+	 * index, and index 16 is built from field_150405_ch. The loops in Preload and Postload stop at
 	 * 16, so index 16 is always set separately.
 	 */
 	public static Block[] block_hardened_clay_stairs = new Block[17];
@@ -227,7 +227,7 @@ public class IMC
 		
 		/**
 		 * The array lists protection for the helmet, chestplate, leggings and boots in that order,
-		 * matching indices 0 to 3 passed at lines 394 to 397.
+		 * matching indices 0 to 3 passed to the adamantium armour in Preload.
 		 */
 		public static ItemArmor.ArmorMaterial adamantiumArmor = EnumHelperClient.addArmorMaterial("IMC_ADAMANTIUM", 22, new int[] {2, 7, 6, 3}, 15);
 		
@@ -417,7 +417,7 @@ public class IMC
 		item_mob_spawner = new ItemMobSpawner("item_mob_spawner");
 		
 		// The tab argument is null when adamantium is off; the ingot still exists and is still
-		// used as the repair material at line 558.
+		// used as the repair material in init.
 		item_adamantium_ingot = new ItemIMC("item_adamantium_ingot").func_77637_a(adamantium ? CreativeTabs.field_78035_l : null);
 		item_adamantium_sword = new ItemNewSword(adamantiumTools, "item_adamantium_sword", adamantium);
 		item_adamantium_pickaxe = new ItemNewPickaxe(adamantiumTools, "item_adamantium_pickaxe", adamantium);
@@ -454,9 +454,9 @@ public class IMC
 		item_machete_iron = new ItemMachete(Item.ToolMaterial.IRON, "item_machete_iron", machetes);
 		// ToolMaterial.EMERALD is the vanilla diamond tier, hence the diamond name.
 		item_machete_diamond = new ItemMachete(Item.ToolMaterial.EMERALD, "item_machete_diamond", machetes);
-		// This machete needs both flags; the recipe at line 808 checks the same pair.
+		// This machete needs both flags; the recipe in Postload checks the same pair.
 		item_machete_adamantium = new ItemMachete(adamantiumTools, "item_machete_adamantium", (machetes && adamantium));
-		// Needs both machetes and nether_brick_tools, matching the recipe guard at line 811.
+		// Needs both machetes and nether_brick_tools, matching the recipe guard in Postload.
 		item_machete_nether_brick = new ItemMachete(netherbrickTools, "item_machete_nether_brick", (machetes && nether_brick_tools));
 		
 		item_time_scepter = new ItemTimeScepter("item_time_scepter").func_77637_a(time_scepter ? CreativeTabs.field_78040_i : null);
@@ -648,7 +648,7 @@ public class IMC
 			}
 		});
 		
-		// Dispenser behaviour for the twelve items at lines 606 to 617. It first tries to use the
+		// Dispenser behaviour for the twelve records registered below. It first tries to use the
 		// item on the block in front of the dispenser, and if that use fails it falls back to a
 		// plain default dispense.
 		final BehaviorDefaultDispenseItem behaviorRecord = new BehaviorDefaultDispenseItem()
@@ -908,7 +908,7 @@ public class IMC
 			GameRegistry.addRecipe(new ItemStack(item_machete_diamond), new Object[] {" XX", " X ", " S ", 'X', Items.field_151045_i, 'S', Items.field_151055_y});
 			
 			// Nested inside the machetes check, so this recipe exists only when both flags are on,
-			// the same pair used at line 420.
+			// the same pair used for the item in Preload.
 			if (adamantium)
 			{
 				GameRegistry.addRecipe(new ItemStack(item_machete_adamantium), new Object[] {" XX", " X ", " S ", 'X', item_adamantium_ingot, 'S', Items.field_151055_y});
