@@ -76,11 +76,11 @@ public class BlockHandler
 			{
 				if (event.drops.get(i) != null)
 				{
-					ItemStack stack = FurnaceRecipes.func_77602_a().func_151395_a((ItemStack)event.drops.get(i));
+					ItemStack stack = FurnaceRecipes.func_77602_a().func_151395_a(event.drops.get(i));
 					// The new stack keeps the original count and takes item and damage from the
 					// smelting result. For example, 3 drops become 3 results whatever the recipe
 					// yields. Drops with no result stay unchanged.
-					if (stack != null)event.drops.set(i, new ItemStack(stack.func_77973_b(), ((ItemStack)event.drops.get(i)).field_77994_a, stack.func_77960_j()));
+					if (stack != null)event.drops.set(i, new ItemStack(stack.func_77973_b(), event.drops.get(i).field_77994_a, stack.func_77960_j()));
 				}
 			}
 		}
@@ -126,7 +126,7 @@ public class BlockHandler
         }
 		else if (IMC.bonemeal_clones_lilypads && event.block != null && event.block == Blocks.field_150392_bi)
 		{
-			EntityItem item = new EntityItem(event.world, (double)event.x, (double)event.y + 0.3D, (double)event.z, new ItemStack(Blocks.field_150392_bi));
+			EntityItem item = new EntityItem(event.world, event.x, event.y + 0.3D, event.z, new ItemStack(Blocks.field_150392_bi));
 			event.world.func_72838_d(item);
 			event.setResult(Event.Result.ALLOW);
 		}

@@ -52,7 +52,7 @@ public class BlockMiningTNT extends BlockTNT
 	
 	public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
     {
-        EntityMiningTNTPrimed entitytntprimed = new EntityMiningTNTPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), explosion.func_94613_c());
+        EntityMiningTNTPrimed entitytntprimed = new EntityMiningTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
         // The fuse becomes one eighth plus a random part below one quarter. From 80 this gives
         // nextInt(20) + 10, so 10 to 29. field_70516_a must be at least 4 so the nextInt bound
         // stays positive.
@@ -65,7 +65,7 @@ public class BlockMiningTNT extends BlockTNT
         // Only metadata with the lowest bit set primes the block. Even values do nothing.
         if ((metadata & 1) == 1)
         {
-            EntityMiningTNTPrimed entitytntprimed = new EntityMiningTNTPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), livingBase);
+            EntityMiningTNTPrimed entitytntprimed = new EntityMiningTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, livingBase);
             world.func_72838_d(entitytntprimed);
             world.func_72956_a(entitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
         }

@@ -226,7 +226,7 @@ public class EntityLivingHandler
                         if (itemstack.func_77952_i() >= itemstack.func_77958_k())
                         {
                             event.entityLiving.func_70669_a(itemstack);
-                            event.entityLiving.func_70062_b(4, (ItemStack)null);
+                            event.entityLiving.func_70062_b(4, null);
                         }
                     }
 
@@ -315,7 +315,7 @@ public class EntityLivingHandler
 	            {
 	                --itemstack.field_77994_a;
 	                if (itemstack.field_77994_a <= 0)
-	                    event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+	                    event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, null);
 	            }
 
 	            pig.func_146082_f(event.entityPlayer);
@@ -352,13 +352,13 @@ public class EntityLivingHandler
                     // If the inventory is full, the filled bottle drops above the cauldron's
                     // center instead.
                     if (!event.entityPlayer.field_71071_by.func_70441_a(itemstack1))
-                    	event.entity.field_70170_p.func_72838_d(new EntityItem(event.entity.field_70170_p, (double)event.x + 0.5D, (double)event.y + 1.5D, (double)event.z + 0.5D, itemstack1));
+                    	event.entity.field_70170_p.func_72838_d(new EntityItem(event.entity.field_70170_p, event.x + 0.5D, event.y + 1.5D, event.z + 0.5D, itemstack1));
                     else if (event.entityPlayer instanceof EntityPlayerMP)
                         ((EntityPlayerMP)event.entityPlayer).func_71120_a(event.entityPlayer.field_71069_bz);
 
                     --itemstack.field_77994_a;
                     if (itemstack.field_77994_a <= 0)
-                        event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                        event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, null);
                 }
                 event.entity.field_70170_p.func_147453_f(event.x, event.y, event.z, block);
                 // Denying block use stops the cauldron's own handler, which would otherwise lower
@@ -469,7 +469,7 @@ public class EntityLivingHandler
             f = (f * f + f * 2.0F) / 3.0F;
 
             // Draws weaker than 0.1 return without firing and without canceling.
-            if ((double)f < 0.1D)
+            if (f < 0.1D)
             	return;
 
             if (f > 1.0F)
@@ -483,7 +483,7 @@ public class EntityLivingHandler
             int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, event.bow);
 
             if (k > 0)
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)k * 0.5D + 0.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + k * 0.5D + 0.5D);
 
             int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, event.bow);
 

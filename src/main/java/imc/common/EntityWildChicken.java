@@ -151,7 +151,7 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 		{
 			if(i>0)
 			{
-				par1Entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z*(float)Math.PI/180.0F)*(float)i*0.5F,0.1D,MathHelper.func_76134_b(this.field_70177_z*(float)Math.PI/180.0F)*(float)i*0.5F);
+				par1Entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z*(float)Math.PI/180.0F)*i*0.5F,0.1D,MathHelper.func_76134_b(this.field_70177_z*(float)Math.PI/180.0F)*i*0.5F);
 				this.field_70159_w*=0.6D;
 				this.field_70179_y*=0.6D;
 			}

@@ -379,7 +379,7 @@ public class IMC
 			}
 			
 			// The two ints are the egg's two colours.
-			EntityList.field_75627_a.put(Integer.valueOf(idMob), new EntityList.EntityEggInfo(idMob, 1118481, 6715153));
+			EntityList.field_75627_a.put(idMob, new EntityList.EntityEggInfo(idMob, 1118481, 6715153));
 				
 			// The counter is reset so that each class lookup scans from 0 again.
 			idMob = 0;
@@ -389,7 +389,7 @@ public class IMC
 				idMob++;
 			}
 			
-			EntityList.field_75627_a.put(Integer.valueOf(idMob), new EntityList.EntityEggInfo(idMob, 8392800, 2236962));
+			EntityList.field_75627_a.put(idMob, new EntityList.EntityEggInfo(idMob, 8392800, 2236962));
 			
 			idMob = 0;
 			
@@ -398,7 +398,7 @@ public class IMC
 				idMob++;
 			}
 			
-			EntityList.field_75627_a.put(Integer.valueOf(idMob), new EntityList.EntityEggInfo(idMob, 15658734, 15658734));
+			EntityList.field_75627_a.put(idMob, new EntityList.EntityEggInfo(idMob, 15658734, 15658734));
 			
 			idMob = 0;
 			
@@ -407,7 +407,7 @@ public class IMC
 				idMob++;
 			}
 			
-			EntityList.field_75627_a.put(Integer.valueOf(idMob), new EntityList.EntityEggInfo(idMob, 5592405, 12303291));
+			EntityList.field_75627_a.put(idMob, new EntityList.EntityEggInfo(idMob, 5592405, 12303291));
 		}
 		
 		// Every item and block is built whether or not its option is on. The option only reaches
@@ -468,7 +468,7 @@ public class IMC
 		// is built on metadata 5.
 		for (int i = 0; i < 16; i++)
 		{
-			block_hardened_clay_stairs[i] = new BlockNewStairs(Blocks.field_150406_ce, i, "block_hardened_clay_stairs_" + Integer.toString(i), 
+			block_hardened_clay_stairs[i] = new BlockNewStairs(Blocks.field_150406_ce, i, "block_hardened_clay_stairs_" + i, 
 																												hardened_clay_stairs);
 		}
 		

@@ -11,7 +11,7 @@ public class ItemIMCFood extends ItemFood
 	{
 		super(heal, saturation, wolfMeat);
 		// If tab is false, the creative tab is cleared.
-		if (!tab) this.func_77637_a((CreativeTabs)null);
+		if (!tab) this.func_77637_a(null);
 		this.func_77655_b(name);
 		this.func_111206_d("imc:" + name);
 		GameRegistry.registerItem(this, name);

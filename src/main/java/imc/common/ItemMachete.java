@@ -19,7 +19,7 @@ public class ItemMachete extends ItemSword
     {
         super(material);
         toolMaterial = material;
-		if (!tab) this.func_77637_a((CreativeTabs)null);
+		if (!tab) this.func_77637_a(null);
 		this.func_77655_b(name);
 		this.func_111206_d("imc:" + name);
 		GameRegistry.registerItem(this, name);
@@ -52,7 +52,7 @@ public class ItemMachete extends ItemSword
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
     {
         // leaves only wear the machete down one time in three
-        if ((double)block.func_149712_f(world, x, y, z) != 0.0D && (block.func_149688_o() != Material.field_151584_j || world.field_73012_v.nextInt(3) == 0))
+        if (block.func_149712_f(world, x, y, z) != 0.0F && (block.func_149688_o() != Material.field_151584_j || world.field_73012_v.nextInt(3) == 0))
         {
             stack.func_77972_a(1, entity);
         }

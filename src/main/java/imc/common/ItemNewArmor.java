@@ -12,7 +12,7 @@ public class ItemNewArmor extends ItemArmor
 	public ItemNewArmor(ArmorMaterial armorMaterial, int renderIndex,	int armorType, String name, boolean tab)
 	{
 		super(armorMaterial, renderIndex, armorType);
-		if (!tab) this.func_77637_a((CreativeTabs)null);
+		if (!tab) this.func_77637_a(null);
 		this.func_77655_b(name);
 		this.func_111206_d("imc:" + name);
 		GameRegistry.registerItem(this, name);

@@ -12,7 +12,7 @@ public class ItemNewHoe extends ItemHoe
 		super(toolMaterial);
 		// If tab is false, the creative tab is cleared. The item registers itself under name when
 		// built.
-		if (!tab) this.func_77637_a((CreativeTabs)null);
+		if (!tab) this.func_77637_a(null);
 		this.func_77655_b(name);
 		this.func_111206_d("imc:" + name);
 		GameRegistry.registerItem(this, name);

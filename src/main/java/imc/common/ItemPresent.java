@@ -17,7 +17,7 @@ public class ItemPresent extends ItemReed
 		this.func_77655_b(name);
 		this.func_111206_d("imc:" + name);
 		GameRegistry.registerItem(this, name);
-		this.func_77637_a((CreativeTabs)null);
+		this.func_77637_a(null);
 		this.func_77625_d(1);
 	}
 	

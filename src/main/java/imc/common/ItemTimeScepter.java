@@ -2,7 +2,6 @@ package imc.common;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,9 +41,9 @@ public class ItemTimeScepter extends ItemIMC
                 animal.field_70170_p.func_72869_a
             	(
             		"happyVillager",
-            		animal.field_70165_t + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N,
-            		animal.field_70163_u + 0.5D + (double)(animal.func_70681_au().nextFloat() * animal.field_70131_O),
-            		animal.field_70161_v + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N,
+            		animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
+            		animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O,
+            		animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
             		d0, d1, d2
         		);
             }
@@ -74,7 +73,7 @@ public class ItemTimeScepter extends ItemIMC
             animal.func_70873_a(((EntityAnimal)entity).func_70874_b());
             animal.func_94058_c(((EntityAnimal)entity).func_94057_bL());
             animal.func_70606_j(((EntityAnimal)entity).func_110143_aJ());
-            animal.func_110161_a((IEntityLivingData)null);
+            animal.func_110161_a(null);
             if (entity instanceof EntityWildSheep)
             {
                 ((EntitySheep)animal).func_70891_b(((EntityWildSheep)entity).func_70896_n());
@@ -92,9 +91,9 @@ public class ItemTimeScepter extends ItemIMC
                 animal.field_70170_p.func_72869_a
             	(
             		"happyVillager",
-            		animal.field_70165_t + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N,
-            		animal.field_70163_u + 0.5D + (double)(animal.func_70681_au().nextFloat() * animal.field_70131_O),
-            		animal.field_70161_v + (double)(animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F) - (double)animal.field_70130_N,
+            		animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
+            		animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O,
+            		animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
             		d0, d1, d2
         		);
             }

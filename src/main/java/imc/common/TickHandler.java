@@ -9,7 +9,6 @@ import java.util.Collection;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 
 public class TickHandler
@@ -40,7 +39,7 @@ public class TickHandler
                 }
             }
         	
-        	Collection collection = ((ModifiableAttributeInstance)playerTickEvent.player.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111130_a(0);
+        	Collection collection = playerTickEvent.player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111130_a(0);
         	
         	// Membership is checked first, so the modifier is never added twice and never removed
         	// when absent.
@@ -70,7 +69,7 @@ public class TickHandler
                 }
             }
 			
-			collection = ((ModifiableAttributeInstance)playerTickEvent.player.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111130_a(0);
+			collection = playerTickEvent.player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111130_a(0);
 			
 			// Every index other than toApply is removed, so at most one health bonus is ever
 			// active.
