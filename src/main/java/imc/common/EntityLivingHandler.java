@@ -459,13 +459,11 @@ public class EntityLivingHandler
         // If there are no poisoned arrows, nothing is canceled and the normal bow handling runs.
         if (event.entityPlayer.field_71071_by.func_146028_b(IMC.item_poisoned_arrow))
         {
-            int j = event.charge;
-
             boolean flag = event.entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, event.bow) > 0;
 
             // Draw strength: for example, a charge of 10 gives f = 0.5, then (0.25 + 1) / 3 ≈
             // 0.42. A charge of 20 or more reaches 1.
-            float f = j / 20.0F;
+            float f = event.charge / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
             // Draws weaker than 0.1 return without firing and without canceling.

@@ -61,8 +61,7 @@ public class EntityMiningTNTPrimed extends EntityTNTPrimed
 
     private void explode()
     {
-        float f=6.0F;
-        MiningExplosion explosion=new MiningExplosion(this.field_70170_p,this,this.field_70165_t,this.field_70163_u,this.field_70161_v,f);
+        MiningExplosion explosion=new MiningExplosion(this.field_70170_p,this,this.field_70165_t,this.field_70163_u,this.field_70161_v,6.0F);
         // These flags are set before the two explosion passes run.
         explosion.field_77286_a=false;
         explosion.field_82755_b=true;

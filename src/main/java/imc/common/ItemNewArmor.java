@@ -2,7 +2,6 @@ package imc.common;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;

@@ -2,7 +2,6 @@ package imc.common;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemPickaxe;
 
 public class ItemNewPickaxe extends ItemPickaxe
