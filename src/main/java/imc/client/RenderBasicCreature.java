@@ -33,9 +33,9 @@ public class RenderBasicCreature extends RenderLiving
 	 * Only a ModelWildSheep gets the extra ModelWildSheepFur model. Every other creature uses just
 	 * the model passed in.
 	 */
-	public RenderBasicCreature(ModelBase par1ModelBase, float par2)
+	public RenderBasicCreature(ModelBase par1ModelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(par1ModelBase, shadowSize);
         
         if(par1ModelBase instanceof ModelWildSheep){
         	this.func_77042_a(new ModelWildSheepFur());
@@ -43,18 +43,18 @@ public class RenderBasicCreature extends RenderLiving
     }
 	
 	/**
-	 * On pass 0, unless func_70892_o() is true, this binds the fur texture, tints it with row j of
-	 * field_70898_d and returns 1; otherwise it returns -1. A j outside that table's rows throws
-	 * ArrayIndexOutOfBoundsException.
+	 * On pass 0, unless func_70892_o() is true, this binds the fur texture, tints it with the row
+	 * of field_70898_d for its fleece colour and returns 1; otherwise it returns -1. A colour
+	 * outside that table's rows throws ArrayIndexOutOfBoundsException.
 	 */
-	protected int shouldSheepRenderPass(EntitySheep par1EntitySheep, int par2, float par3)
+	protected int shouldSheepRenderPass(EntitySheep par1EntitySheep, int pass, float partialTicks)
     {
-        if (par2 == 0 && !par1EntitySheep.func_70892_o())
+        if (pass == 0 && !par1EntitySheep.func_70892_o())
         {
             this.func_110776_a(textureSheepFur);
-            int j = par1EntitySheep.func_70896_n();
-            GL11.glColor3f(EntitySheep.field_70898_d[j][0], EntitySheep.field_70898_d[j][1],
-            		EntitySheep.field_70898_d[j][2]);
+            int color = par1EntitySheep.func_70896_n();
+            GL11.glColor3f(EntitySheep.field_70898_d[color][0], EntitySheep.field_70898_d[color][1],
+            		EntitySheep.field_70898_d[color][2]);
             return 1;
         }
         else
@@ -63,34 +63,34 @@ public class RenderBasicCreature extends RenderLiving
         }
     }
 	
-	 protected float handleChickenRotationFloat(EntityChicken p_77044_1_, float p_77044_2_)
+	 protected float handleChickenRotationFloat(EntityChicken chicken, float partialTicks)
 	    {
-	        // Each value is interpolated by p_77044_2_. For example, 0.2 and 0.6 with p_77044_2_ =
-	        // 0.5 give 0.4.
-	        float f1 = p_77044_1_.field_70888_h + (p_77044_1_.field_70886_e - p_77044_1_.field_70888_h) * p_77044_2_;
-	        float f2 = p_77044_1_.field_70884_g + (p_77044_1_.field_70883_f - p_77044_1_.field_70884_g) * p_77044_2_;
-	        return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
+	        // Each value is interpolated by partialTicks. For example, 0.2 and 0.6 with
+	        // partialTicks = 0.5 give 0.4.
+	        float wingRotation = chicken.field_70888_h + (chicken.field_70886_e - chicken.field_70888_h) * partialTicks;
+	        float flapSpeed = chicken.field_70884_g + (chicken.field_70883_f - chicken.field_70884_g) * partialTicks;
+	        return (MathHelper.func_76126_a(wingRotation) + 1.0F) * flapSpeed;
 	    }
 
 	@Override
-	protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3){
+	protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int pass, float partialTicks){
 		// The cast requires EntityWildSheep to be an EntitySheep. Other entities keep the
 		// inherited behaviour.
 		if(par1EntityLivingBase instanceof EntityWildSheep){
-			return this.shouldSheepRenderPass((EntitySheep)par1EntityLivingBase, par2, par3);
+			return this.shouldSheepRenderPass((EntitySheep)par1EntityLivingBase, pass, partialTicks);
 		}
 		else{
-			return super.func_77032_a(par1EntityLivingBase, par2, par3);
+			return super.func_77032_a(par1EntityLivingBase, pass, partialTicks);
 		}
 	}
 	
 	@Override
-	protected float func_77044_a(EntityLivingBase par1EntityLivingBase, float par2){
+	protected float func_77044_a(EntityLivingBase par1EntityLivingBase, float partialTicks){
 		if(par1EntityLivingBase instanceof EntityWildChicken){
-			return this.handleChickenRotationFloat((EntityChicken)par1EntityLivingBase, par2);
+			return this.handleChickenRotationFloat((EntityChicken)par1EntityLivingBase, partialTicks);
 		}
 		else{
-			return super.func_77044_a(par1EntityLivingBase, par2);
+			return super.func_77044_a(par1EntityLivingBase, partialTicks);
 		}
 	}
 

@@ -207,12 +207,12 @@ public class EntityLivingHandler
 		}
 		else if(IMC.baby_zombies_burn && !event.entity.field_70170_p.field_72995_K && event.entityLiving instanceof EntityZombie && event.entityLiving.func_70631_g_() && event.entity.field_70170_p.func_72935_r())//zombie children burn like adults
 		{
-	        float f = event.entity.func_70013_c(1.0F);
-	        // Roughly the rule for adult zombies. At full brightness f = 1.0, the chance per tick
+	        float brightness = event.entity.func_70013_c(1.0F);
+	        // Roughly the rule for adult zombies. At full brightness 1.0, the chance per tick
 	        // is 1.2 / 30 = 4%. At 0.5 or below there is no chance.
-	        if (f > 0.5F && event.entityLiving.func_70681_au().nextFloat() * 30.0F < (f - 0.4F) * 2.0F && event.entity.field_70170_p.func_72937_j(MathHelper.func_76128_c(event.entity.field_70165_t), MathHelper.func_76128_c(event.entity.field_70163_u), MathHelper.func_76128_c(event.entity.field_70161_v)))
+	        if (brightness > 0.5F && event.entityLiving.func_70681_au().nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && event.entity.field_70170_p.func_72937_j(MathHelper.func_76128_c(event.entity.field_70165_t), MathHelper.func_76128_c(event.entity.field_70163_u), MathHelper.func_76128_c(event.entity.field_70161_v)))
             {
-                boolean flag = true;
+                boolean burn = true;
                 // A helmet in equipment slot 4 takes the sun instead of the zombie. If damageable,
                 // it wears by 0 or 1 per trigger and is destroyed and cleared at max damage.
                 ItemStack itemstack = event.entityLiving.func_71124_b(4);
@@ -231,10 +231,10 @@ public class EntityLivingHandler
                     }
 
                     // Any item in slot 4 stops the burning, damageable or not.
-                    flag = false;
+                    burn = false;
                 }
 
-                if (flag)
+                if (burn)
                     event.entityLiving.func_70015_d(8);
             }
 		}
@@ -338,21 +338,21 @@ public class EntityLivingHandler
         	ItemStack itemstack = event.entityPlayer.field_71071_by.func_70448_g();
         	if(itemstack==null)
         		return;
-            int i1 = event.entity.field_70170_p.func_72805_g(event.x, event.y, event.z);
-            int j1 = BlockCauldron.func_150027_b(i1);
+            int metadata = event.entity.field_70170_p.func_72805_g(event.x, event.y, event.z);
+            int waterLevel = BlockCauldron.func_150027_b(metadata);
 
             // The cauldron's metadata is never written, so its level stays as is. It must hold
             // some water (level above 0) to fill.
-            if (itemstack.func_77973_b() == Items.field_151069_bo && j1 > 0)
+            if (itemstack.func_77973_b() == Items.field_151069_bo && waterLevel > 0)
             {
             	// In creative mode the bottle is neither used up nor filled.
             	if(!event.entityPlayer.field_71075_bZ.field_75098_d)
             	{
-                    ItemStack itemstack1 = new ItemStack(Items.field_151068_bn, 1, 0);
+                    ItemStack waterBottle = new ItemStack(Items.field_151068_bn, 1, 0);
                     // If the inventory is full, the filled bottle drops above the cauldron's
                     // center instead.
-                    if (!event.entityPlayer.field_71071_by.func_70441_a(itemstack1))
-                    	event.entity.field_70170_p.func_72838_d(new EntityItem(event.entity.field_70170_p, event.x + 0.5D, event.y + 1.5D, event.z + 0.5D, itemstack1));
+                    if (!event.entityPlayer.field_71071_by.func_70441_a(waterBottle))
+                    	event.entity.field_70170_p.func_72838_d(new EntityItem(event.entity.field_70170_p, event.x + 0.5D, event.y + 1.5D, event.z + 0.5D, waterBottle));
                     else if (event.entityPlayer instanceof EntityPlayerMP)
                         ((EntityPlayerMP)event.entityPlayer).func_71120_a(event.entityPlayer.field_71069_bz);
 
@@ -365,7 +365,7 @@ public class EntityLivingHandler
                 // the level.
                 event.useBlock = Event.Result.DENY;
             }
-            else if(j1>0 && itemstack.func_77973_b() instanceof ItemArmor && ((ItemArmor)itemstack.func_77973_b()).func_82812_d()==ItemArmor.ArmorMaterial.CLOTH)
+            else if(waterLevel>0 && itemstack.func_77973_b() instanceof ItemArmor && ((ItemArmor)itemstack.func_77973_b()).func_82812_d()==ItemArmor.ArmorMaterial.CLOTH)
             {
             	ItemArmor itemarmor = (ItemArmor)itemstack.func_77973_b();
             	// Works only while the cauldron holds water, and the level is again left as is.
@@ -459,44 +459,44 @@ public class EntityLivingHandler
         // If there are no poisoned arrows, nothing is canceled and the normal bow handling runs.
         if (event.entityPlayer.field_71071_by.func_146028_b(IMC.item_poisoned_arrow))
         {
-            boolean flag = event.entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, event.bow) > 0;
+            boolean infinite = event.entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, event.bow) > 0;
 
-            // Draw strength: for example, a charge of 10 gives f = 0.5, then (0.25 + 1) / 3 ≈
-            // 0.42. A charge of 20 or more reaches 1.
-            float f = event.charge / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
+            // Draw strength: for example, a charge of 10 gives 0.5, then (0.25 + 1) / 3 ≈ 0.42.
+            // A charge of 20 or more reaches 1.
+            float strength = event.charge / 20.0F;
+            strength = (strength * strength + strength * 2.0F) / 3.0F;
 
             // Draws weaker than 0.1 return without firing and without canceling.
-            if (f < 0.1D)
+            if (strength < 0.1D)
             	return;
 
-            if (f > 1.0F)
-                f = 1.0F;
+            if (strength > 1.0F)
+                strength = 1.0F;
 
-            EntityArrow entityarrow = new EntityArrow(event.entity.field_70170_p, event.entityPlayer, f * 2.0F);
+            EntityArrow entityarrow = new EntityArrow(event.entity.field_70170_p, event.entityPlayer, strength * 2.0F);
 
-            if (f == 1.0F)
+            if (strength == 1.0F)
                 entityarrow.func_70243_d(true);
 
-            int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, event.bow);
+            int power = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, event.bow);
 
-            if (k > 0)
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + k * 0.5D + 0.5D);
+            if (power > 0)
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + power * 0.5D + 0.5D);
 
-            int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, event.bow);
+            int punch = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, event.bow);
 
-            if (l > 0)
-                entityarrow.func_70240_a(l);
+            if (punch > 0)
+                entityarrow.func_70240_a(punch);
 
             if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, event.bow) > 0)
                 entityarrow.func_70015_d(100);
 
             event.bow.func_77972_a(1, event.entityPlayer);
-            event.entity.field_70170_p.func_72956_a(event.entityPlayer, "random.bow", 1.0F, 1.0F / (event.entityLiving.func_70681_au().nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            event.entity.field_70170_p.func_72956_a(event.entityPlayer, "random.bow", 1.0F, 1.0F / (event.entityLiving.func_70681_au().nextFloat() * 0.4F + 1.2F) + strength * 0.5F);
 
             // With creative mode or the enchantment at field_77342_w, no poisoned arrow is
             // consumed and the arrow gets the value 2 instead.
-            if (flag)
+            if (infinite)
                 entityarrow.field_70251_a = 2;
             else
             	event.entityPlayer.field_71071_by.func_146026_a(IMC.item_poisoned_arrow);

@@ -16,9 +16,9 @@ public class EntityMiningTNTPrimed extends EntityTNTPrimed
         this.field_70516_a=80;
     }
 
-    public EntityMiningTNTPrimed(World par1World,double par2,double par4,double par6,EntityLivingBase par8EntityLivingBase)
+    public EntityMiningTNTPrimed(World par1World,double x,double y,double z,EntityLivingBase par8EntityLivingBase)
     {
-        super(par1World,par2,par4,par6,par8EntityLivingBase);
+        super(par1World,x,y,z,par8EntityLivingBase);
 		// Horizontal motion is zeroed after the parent constructor, so the charge falls straight
 		// down instead of being pushed sideways.
 		this.field_70159_w=0;

@@ -70,11 +70,11 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 		return new EntityChicken(this.field_70170_p);
 	}
 
-	protected void func_70628_a(boolean par1,int par2)
+	protected void func_70628_a(boolean recentlyHit,int looting)
 	{
-		// Rolls 0..2 plus 0..par2 times; each roll gives a feather with a 2 in 3 chance.
-		int j=this.field_70146_Z.nextInt(3)+this.field_70146_Z.nextInt(1+par2);
-		for(int k=0;k<j;++k)
+		// Rolls 0..2 plus 0..looting times; each roll gives a feather with a 2 in 3 chance.
+		int feathers=this.field_70146_Z.nextInt(3)+this.field_70146_Z.nextInt(1+looting);
+		for(int i=0;i<feathers;++i)
 			if(this.field_70146_Z.nextInt(3)!=0)
 				this.func_145779_a(Items.field_151008_G,1);
 		if(this.func_70027_ad())
@@ -105,7 +105,7 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 		super.func_70636_d();
 	}
 
-	public boolean func_70097_a(DamageSource par1DamageSource,float par2)
+	public boolean func_70097_a(DamageSource par1DamageSource,float amount)
 	{
 		if(this.func_85032_ar())
 			return false;
@@ -121,7 +121,7 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.5D);
 			this.func_70875_t();
 		}
-		return super.func_70097_a(par1DamageSource,par2);
+		return super.func_70097_a(par1DamageSource,amount);
 	}
 
 	protected Entity func_70782_k()
@@ -139,37 +139,37 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		// Base damage 1 plus enchantment bonuses; fire lasts 4 seconds per fire enchantment level.
-		float f=1.0F;
-		int i=0;
+		float damage=1.0F;
+		int knockback=0;
 		if(par1Entity instanceof EntityLivingBase)
 		{
-			f+=EnchantmentHelper.func_77512_a(this,(EntityLivingBase)par1Entity);
-			i+=EnchantmentHelper.func_77507_b(this,(EntityLivingBase)par1Entity);
+			damage+=EnchantmentHelper.func_77512_a(this,(EntityLivingBase)par1Entity);
+			knockback+=EnchantmentHelper.func_77507_b(this,(EntityLivingBase)par1Entity);
 		}
-		boolean flag=par1Entity.func_70097_a(DamageSource.func_76358_a(this),f);
-		if(flag)
+		boolean hit=par1Entity.func_70097_a(DamageSource.func_76358_a(this),damage);
+		if(hit)
 		{
-			if(i>0)
+			if(knockback>0)
 			{
-				par1Entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z*(float)Math.PI/180.0F)*i*0.5F,0.1D,MathHelper.func_76134_b(this.field_70177_z*(float)Math.PI/180.0F)*i*0.5F);
+				par1Entity.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z*(float)Math.PI/180.0F)*knockback*0.5F,0.1D,MathHelper.func_76134_b(this.field_70177_z*(float)Math.PI/180.0F)*knockback*0.5F);
 				this.field_70159_w*=0.6D;
 				this.field_70179_y*=0.6D;
 			}
-			int j=EnchantmentHelper.func_90036_a(this);
-			if(j>0)
-				par1Entity.func_70015_d(j*4);
+			int fireAspect=EnchantmentHelper.func_90036_a(this);
+			if(fireAspect>0)
+				par1Entity.func_70015_d(fireAspect*4);
 			if(par1Entity instanceof EntityLivingBase)
 				EnchantmentHelper.func_151384_a((EntityLivingBase)par1Entity,this);
 			EnchantmentHelper.func_151385_b(this,par1Entity);
 		}
-		return flag;
+		return hit;
 	}
 
-	protected void func_70785_a(Entity par1Entity,float par2)
+	protected void func_70785_a(Entity par1Entity,float distance)
 	{
 		// Attacks only within 2 blocks, with the bounding boxes overlapping vertically, and at
 		// most once every 20 ticks.
-		if(par1Entity instanceof EntityPlayer && this.hostile > 0 && this.field_70724_aR <= 0 && par2 < 2.0F &&
+		if(par1Entity instanceof EntityPlayer && this.hostile > 0 && this.field_70724_aR <= 0 && distance < 2.0F &&
 				par1Entity.field_70121_D.field_72337_e> this.field_70121_D.field_72338_b &&
 				par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
 		{
@@ -177,7 +177,7 @@ public class EntityWildChicken extends EntityChicken implements IWildAnimal
 			this.func_70652_k(par1Entity);
 		}
 		else
-			super.func_70785_a(par1Entity,par2);
+			super.func_70785_a(par1Entity,distance);
 	}
 
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)

@@ -35,16 +35,16 @@ public class ItemTimeScepter extends ItemIMC
 			// 0.5 plus the height vertically. Their motion is Gaussian times 0.02.
 			for (int i = 0; i < 7; ++i)
             {
-                double d0 = animal.func_70681_au().nextGaussian() * 0.02D;
-                double d1 = animal.func_70681_au().nextGaussian() * 0.02D;
-                double d2 = animal.func_70681_au().nextGaussian() * 0.02D;
+                double motionX = animal.func_70681_au().nextGaussian() * 0.02D;
+                double motionY = animal.func_70681_au().nextGaussian() * 0.02D;
+                double motionZ = animal.func_70681_au().nextGaussian() * 0.02D;
                 animal.field_70170_p.func_72869_a
             	(
             		"happyVillager",
             		animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
             		animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O,
             		animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
-            		d0, d1, d2
+            		motionX, motionY, motionZ
         		);
             }
 			return true;
@@ -85,16 +85,16 @@ public class ItemTimeScepter extends ItemIMC
             
             for (int i = 0; i < 7; ++i)
             {
-                double d0 = animal.func_70681_au().nextGaussian() * 0.02D;
-                double d1 = animal.func_70681_au().nextGaussian() * 0.02D;
-                double d2 = animal.func_70681_au().nextGaussian() * 0.02D;
+                double motionX = animal.func_70681_au().nextGaussian() * 0.02D;
+                double motionY = animal.func_70681_au().nextGaussian() * 0.02D;
+                double motionZ = animal.func_70681_au().nextGaussian() * 0.02D;
                 animal.field_70170_p.func_72869_a
             	(
             		"happyVillager",
             		animal.field_70165_t + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
             		animal.field_70163_u + 0.5D + animal.func_70681_au().nextFloat() * animal.field_70131_O,
             		animal.field_70161_v + animal.func_70681_au().nextFloat() * animal.field_70130_N * 2.0F - animal.field_70130_N,
-            		d0, d1, d2
+            		motionX, motionY, motionZ
         		);
             }
 			return true;
