@@ -653,7 +653,7 @@ public class IMC
 		// plain default dispense.
 		final BehaviorDefaultDispenseItem behaviorRecord = new BehaviorDefaultDispenseItem()
 		{
-			private final BehaviorDefaultDispenseItem field_150841_b = new BehaviorDefaultDispenseItem();
+			private final BehaviorDefaultDispenseItem defaultBehavior = new BehaviorDefaultDispenseItem();
 			
 			@Override
 			public ItemStack func_82487_b(IBlockSource source, ItemStack stack)
@@ -676,7 +676,7 @@ public class IMC
 				{
 					// When the use fails, the item is dispensed the default way by a separate
 					// default behaviour instance, so it is not lost.
-					return this.field_150841_b.func_82482_a(source, stack);
+					return this.defaultBehavior.func_82482_a(source, stack);
 				}
 			}
 		};

@@ -73,7 +73,7 @@ public class TickHandler
 			
 			// Every index other than toApply is removed, so at most one health bonus is ever
 			// active.
-			for (int i = 0; i < 3; ++i)
+			for (int i = 0; i < health_bonus.length; ++i)
 			{
 				if (toApply != i && collection.contains(health_bonus[i]))
 				{
