@@ -131,13 +131,13 @@ public class EntityHandler
 					int evolution2=parent2.getAnimalEvolution();
 					// Average, plus 15, plus 0..10, capped at 100: parents 40 and 61 give 50 + 15
 					// + (0..10), so 65..75.
-					int evolution3=Math.min(100,(evolution1+evolution2)/2+15+event.world.field_73012_v.nextInt(11));
+					int childEvolution=Math.min(100,(evolution1+evolution2)/2+15+event.world.field_73012_v.nextInt(11));
 					
 					// The value is also kept in the entity's extra data under the same key.
-					event.entity.getEntityData().func_74768_a("animal_evolution",evolution3);
-					((IWildAnimal)event.entity).setAnimalEvolution(evolution3);
+					event.entity.getEntityData().func_74768_a("animal_evolution",childEvolution);
+					((IWildAnimal)event.entity).setAnimalEvolution(childEvolution);
 					// At 100 the wild animal is replaced by its tame form.
-					if(evolution3==100)
+					if(childEvolution==100)
 					{
 						EntityAnimal animal=((IWildAnimal)event.entity).getEvolution();
 						animal.func_70107_b(event.entity.field_70165_t,event.entity.field_70163_u,event.entity.field_70161_v);
